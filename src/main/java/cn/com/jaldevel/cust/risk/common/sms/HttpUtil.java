@@ -10,7 +10,7 @@ import java.util.Scanner;
 class HttpUtil {
 
 	/**
-	 * Description： 以表单方式发送POST请求，返回响应报文 </p>
+	 * Description： 发送POST表单请求 </p>
 	 */
 	public static String sendPostRequest(String path, Map<String, String> params, String encoding) throws Exception {
 		StringBuilder body = new StringBuilder();
@@ -19,9 +19,7 @@ class HttpUtil {
 					.append(URLEncoder.encode(param.getValue(), encoding));
 		}
 		HttpURLConnection conn = (HttpURLConnection) new URL(path).openConnection();
-		conn.setRequestMethod("POST");
 		conn.setDoOutput(true);
-		conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 		try (OutputStream out = conn.getOutputStream()) {
 			out.write(body.toString().getBytes(encoding));
 		}

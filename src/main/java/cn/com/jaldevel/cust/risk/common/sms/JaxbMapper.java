@@ -13,7 +13,7 @@ class JaxbMapper {
 	}
 
 	/**
-	 * Description： 将XML报文转换为对象，失败时抛出DataBindingException </p>
+	 * Description： 将XML报文转换为对象 </p>
 	 */
 	public Object fromXml(String xml) {
 		return JAXB.unmarshal(new StringReader(xml), clazz);

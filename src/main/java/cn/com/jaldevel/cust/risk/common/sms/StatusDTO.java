@@ -2,9 +2,6 @@ package cn.com.jaldevel.cust.risk.common.sms;
 
 import javax.xml.bind.annotation.XmlElement;
 
-/**
- * Binds the status element of the reply: value ("0" is success) and msg.
- */
 class StatusDTO {
 	private String value;
 	private String msg;
