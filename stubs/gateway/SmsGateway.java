@@ -22,12 +22,12 @@ public class SmsGateway {
 				form.put(pair[0], URLDecoder.decode(pair[1], "UTF-8"));
 			}
 			String phoneNo = form.get("phoneNo"), message = form.get("message");
-			String error = !phoneNo.matches("1\\d{10}") ? "bad phoneNo" : message.isEmpty() ? "empty message" : null;
-			if (error == null) {
+			boolean sent = phoneNo.matches("1\\d{10}") && !message.isEmpty();
+			if (sent) {
 				System.out.println("SMS to " + phoneNo + ": " + message);
 			}
 			byte[] reply = ("<res><tranCode>" + ++tranCode + "</tranCode><status><value>"
-					+ (error == null ? "0</value><msg>sent" : "1</value><msg>" + error) + "</msg></status></res>").getBytes("UTF-8");
+					+ (sent ? "0</value><msg>sent" : "1</value><msg>rejected") + "</msg></status></res>").getBytes("UTF-8");
 			exchange.sendResponseHeaders(200, reply.length);
 			exchange.getResponseBody().write(reply);
 			exchange.close();

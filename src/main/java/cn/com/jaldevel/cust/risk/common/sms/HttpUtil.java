@@ -1,6 +1,5 @@
 package cn.com.jaldevel.cust.risk.common.sms;
 
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -20,9 +19,7 @@ class HttpUtil {
 		}
 		HttpURLConnection conn = (HttpURLConnection) new URL(path).openConnection();
 		conn.setDoOutput(true);
-		try (OutputStream out = conn.getOutputStream()) {
-			out.write(body.toString().getBytes(encoding));
-		}
+		conn.getOutputStream().write(body.toString().getBytes(encoding));
 		try (Scanner reply = new Scanner(conn.getInputStream(), encoding).useDelimiter("\\A")) {
 			return reply.hasNext() ? reply.next() : "";
 		}

@@ -31,20 +31,20 @@ public class SMSSendUtil {
 			if(logger.isInfoEnabled()){
 				logger.info("请求返回的报文[" + xml + "]");
 			}
+			// A null or empty reply counts as failure and is never parsed.
+			if(StringUtils.isEmpty(xml)){
+				return false;
+			}
+			ResDTO resDTO = JaxBenMapUtil.getObject(xml, ResDTO.class);
+			StatusDTO statusDTO = resDTO.getStatus();
+			// Only a status value of exactly "0" is success; any other value, null included, logs the
+			// status message and fails.
+			if(!StringUtils.equals("0", statusDTO.getValue())){
+				logger.error(statusDTO.getMsg());
+				return false;
+			}
 		} catch (Exception e) {
 			logger.error("发送请求失败", e);
-			return false;
-		}
-		// A null or empty reply counts as failure and is never parsed.
-		if(StringUtils.isEmpty(xml)){
-			return false;
-		}
-		ResDTO resDTO = JaxBenMapUtil.getObject(xml, ResDTO.class);
-		StatusDTO statusDTO = resDTO.getStatus();
-		// Only a status value of exactly "0" is success; any other value, null included, logs the
-		// status message and fails.
-		if(!StringUtils.equals("0", statusDTO.getValue())){
-			logger.error(statusDTO.getMsg());
 			return false;
 		}
 		return true;

@@ -1,7 +1,5 @@
 package cn.com.jaldevel.cust.risk.common.sms;
 
-import javax.xml.bind.annotation.XmlElement;
-
 class StatusDTO {
 	private String value;
 	private String msg;
@@ -14,12 +12,10 @@ class StatusDTO {
 		return msg;
 	}
 
-	@XmlElement(name = "value")
 	public void setValue(String value) {
 		this.value = value;
 	}
 
-	@XmlElement(name = "msg")
 	public void setMsg(String msg) {
 		this.msg = msg;
 	}

@@ -16,7 +16,11 @@ public class SMSSendUtilTest {
 
 	@BeforeClass
 	public static void startGateway() throws Exception {
-		url = "http://127.0.0.1:" + SmsGateway.start(0).getAddress().getPort();
+		url = "http://127.0.0.1:" + SmsGateway.start(0).createContext("/page", exchange -> {
+			exchange.sendResponseHeaders(200, 0);
+			exchange.getResponseBody().write("Error".getBytes());
+			exchange.close();
+		}).getServer().getAddress().getPort();
 	}
 
 	@Test
@@ -24,6 +28,7 @@ public class SMSSendUtilTest {
 		assertTrue(SMSSendUtil.sendRequest("13800000000", "你好", url + "/sms"));
 		assertFalse(SMSSendUtil.sendRequest("13800000000", "", url + "/sms"));
 		assertFalse(SMSSendUtil.sendRequest("13800000000", "你好", url + "/none"));
+		assertFalse(SMSSendUtil.sendRequest("13800000000", "你好", url + "/page"));
 	}
 
 	@Test
