@@ -9,7 +9,6 @@ class JaxBenMapUtil {
 
 		// A new mapper bound to the requested class is built on every call.
 		JaxbMapper jaxb = new JaxbMapper(clazz);
-		T t = (T) jaxb.fromXml(xml);
-		return t;
+		return (T) jaxb.fromXml(xml);
 	}
 }
